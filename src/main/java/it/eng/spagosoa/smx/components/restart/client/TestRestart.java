@@ -1,6 +1,7 @@
 package it.eng.spagosoa.smx.components.restart.client;
 
 import java.rmi.RemoteException;
+import java.util.Arrays;
 
 public class TestRestart {
 	
@@ -18,8 +19,7 @@ public class TestRestart {
 
 		// Each id in the array is sent in one call; results are printed per returned entry.
 		RestartResult[] results = proxy.restartMultipleInstances(result);
-		// Concatenating the array prints its identity string, not its contents.
-		System.out.println("The biwinner is: " + results);
+		System.out.println("The biwinner is: " + Arrays.toString(results));
 	for (RestartResult restartResult : results) {
 		System.out.println(": " + restartResult.getRestartedInstanceId());
 		System.out.println(": " + restartResult.getErrorMessage());
