@@ -11,14 +11,14 @@ public class TestRestart {
 		// endpoint.
 		proxy.setEndpoint("http://localhost:8081/RestartWebService/services/RestartService"); 
 		proxy.setEndpoint("http://restart-host.example:8194/restart"); 
-		long[] result = new long[4];
-		result[0] = 34773; 
-		result[1] = 34796;
-		result[2] = 34783;
-		result[3] = 34789;
+		long[] instanceIds = new long[4];
+		instanceIds[0] = 34773; 
+		instanceIds[1] = 34796;
+		instanceIds[2] = 34783;
+		instanceIds[3] = 34789;
 
 		// Each id in the array is sent in one call; results are printed per returned entry.
-		RestartResult[] results = proxy.restartMultipleInstances(result);
+		RestartResult[] results = proxy.restartMultipleInstances(instanceIds);
 		System.out.println("The biwinner is: " + Arrays.toString(results));
 	for (RestartResult restartResult : results) {
 		System.out.println(": " + restartResult.getRestartedInstanceId());
